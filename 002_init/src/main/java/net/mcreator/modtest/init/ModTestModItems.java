@@ -16,6 +16,8 @@ public class ModTestModItems {
 	public static final DeferredItem<Item> DIRTMOB_SPAWN_EGG = REGISTRY.register("dirtmob_spawn_egg", () -> new DeferredSpawnEggItem(ModTestModEntities.DIRTMOB, -1, -1, new Item.Properties()));
 	public static final DeferredItem<Item> DIRTDIMENSION = REGISTRY.register("dirtdimension", DirtdimensionItem::new);
 	public static final DeferredItem<Item> UYFFYUFY = block(ModTestModBlocks.UYFFYUFY);
+	public static final DeferredItem<Item> GUMDROP_ANGEL_SPAWN_EGG = REGISTRY.register("gumdrop_angel_spawn_egg",
+			() -> new DeferredSpawnEggItem(ModTestModEntities.GUMDROP_ANGEL, -1, -1, new Item.Properties()));
 
 	// Registers a block item named after the given block
 	private static DeferredItem<Item> block(DeferredHolder<Block, Block> block) {

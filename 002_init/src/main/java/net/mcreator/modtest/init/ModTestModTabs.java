@@ -19,6 +19,7 @@ public class ModTestModTabs {
 			tabData.accept(ModTestModItems.DIRTDIMENSION.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.SPAWN_EGGS) {
 			tabData.accept(ModTestModItems.DIRTMOB_SPAWN_EGG.get());
+			tabData.accept(ModTestModItems.GUMDROP_ANGEL_SPAWN_EGG.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.BUILDING_BLOCKS) {
 			tabData.accept(ModTestModItems.DIRTDIMENSION.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.NATURAL_BLOCKS) {
