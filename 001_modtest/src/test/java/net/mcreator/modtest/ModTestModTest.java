@@ -24,10 +24,9 @@ class ModTestModTest {
 	}
 
 	@Test
-	void registersBlocksItemsEntitiesAndTabContents() {
+	void registersBlocksItemsAndEntityTypes() {
 		assertEquals("[[dirtdimension_portal, uyffyufy], [dirtpioche, dirtmob_spawn_egg, dirtdimension, uyffyufy, gumdrop_angel_spawn_egg], [gumdrop_angel, dirtmob]]",
 				Launcher.REGISTRIES.values().toString().replace("mod_test_:", ""));
-		assertEquals("[[dirtdimension], [], [uyffyufy], [], [], [dirtpioche, dirtdimension], [], [], [], [dirtmob_spawn_egg, gumdrop_angel_spawn_egg], []]", Launcher.TABS.values().toString().replace("mod_test_:", ""));
 	}
 
 	@Test
@@ -37,11 +36,24 @@ class ModTestModTest {
 	}
 
 	@Test
-	void eachMobHasItsRendererAndTexture() {
+	void onlyTheTabsThatModTestModTabsFillsGetItems() {
+		assertEquals("[[dirtdimension], [], [uyffyufy], [], [], [dirtpioche, dirtdimension], [], [], [], [dirtmob_spawn_egg, gumdrop_angel_spawn_egg], []]", Launcher.TABS.values().toString().replace("mod_test_:", ""));
+	}
+
+	@Test
+	void gumdropAngelLayersAreRegisteredAndItsTextureExists() {
 		assertTrue(Launcher.LAYERS.containsKey(Modelgumdrop_angel.LAYER_LOCATION));
-		assertEquals("mod_test:textures/entities/gumdrop_angel.png", Launcher.RENDERERS.get(GUMDROP_ANGEL.get()).m_5478_(null).toString());
-		for (var renderer : Launcher.RENDERERS.values())
-			assertNotNull(getClass().getResource("/assets/" + renderer.m_5478_(null).toString().replace(":", "/")));
+		assertTexture("mod_test:textures/entities/gumdrop_angel.png", GUMDROP_ANGEL.get());
+	}
+
+	@Test
+	void dirtmobRendererHasItsTexture() {
+		assertTexture("mod_test_:textures/entities/dirtmob.png", DIRTMOB.get());
+	}
+
+	void assertTexture(String texture, Object type) {
+		assertEquals(texture, Launcher.RENDERERS.get(type).m_5478_(null).toString());
+		assertNotNull(getClass().getResource("/assets/" + texture.replace(":", "/")));
 	}
 
 	@Test
@@ -58,16 +70,21 @@ class ModTestModTest {
 	}
 
 	@Test
-	void igniterOpensWhereThereIsRoomAPortalToTheDirtDimension() {
+	void igniterOpensAPortalOnlyWhereThereIsRoom() {
 		Level level = Launcher.SERVER.getLevel(Level.OVERWORLD);
-		BlockPos floor = new BlockPos(0, -1, 0);
+		BlockPos floor = new BlockPos(0, 1, 0), above = floor.relative(Direction.UP);
 		assertEquals(InteractionResult.SUCCESS, DIRTDIMENSION.get().useOn(new UseOnContext(level, floor, Direction.UP)));
 		assertEquals(InteractionResult.FAIL, DIRTDIMENSION.get().useOn(new UseOnContext(level, floor, Direction.UP)));
-		Launcher.CLIENT_LEVEL.setBlock(floor.relative(Direction.UP), DIRTDIMENSION_PORTAL.get().defaultBlockState(), 3);
-		for (Level side : new Level[] {level, Launcher.CLIENT_LEVEL}) {
-			DirtmobEntity mob = DIRTMOB.get().create(side); // at the origin, in the portal
+		assertSame(DIRTDIMENSION_PORTAL.get(), level.getBlockState(above).getBlock());
+	}
+
+	@Test
+	void anEntityInThePortalReachesTheDirtDimensionOnTheServerOnly() {
+		for (Level level : new Level[] {Launcher.SERVER.getLevel(Level.OVERWORLD), Launcher.CLIENT_LEVEL}) {
+			level.setBlock(new BlockPos(0, 0, 0), DIRTDIMENSION_PORTAL.get().defaultBlockState(), 3);
+			var mob = DIRTMOB.get().create(level); // at the origin, in the portal
 			mob.tick();
-			assertEquals(side == level ? "mod_test_:dirtdimension" : "minecraft:overworld", mob.level().dimension().location().toString());
+			assertEquals(level.isClientSide() ? "minecraft:overworld" : "mod_test_:dirtdimension", mob.level().dimension().location().toString());
 		}
 	}
 }

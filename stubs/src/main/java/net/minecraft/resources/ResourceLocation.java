@@ -7,10 +7,6 @@ public record ResourceLocation(String namespace, String path) {
 		return parts.length < 2 ? new ResourceLocation("minecraft", location) : new ResourceLocation(parts[0], parts[1]);
 	}
 
-	public static ResourceLocation fromNamespaceAndPath(String namespace, String path) {
-		return new ResourceLocation(namespace, path);
-	}
-
 	public String getPath() {
 		return path;
 	}

@@ -19,6 +19,6 @@ public record AnimationChannel(BiConsumer<ModelPart, Vector3f> target, Keyframe.
 	}
 
 	public static class Interpolations {
-		public static final String f_232229_ = "linear"; // the only one the stand-in knows
+		public static final String f_232229_ = "linear";
 	}
 }

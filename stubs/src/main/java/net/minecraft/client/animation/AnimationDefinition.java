@@ -8,11 +8,9 @@ import org.joml.Vector3f;
 public class AnimationDefinition {
 	final Map<String, List<AnimationChannel>> boneAnimations = new HashMap<>();
 	float lengthInSeconds;
-	boolean looping;
 
-	// Linear between keyframes
 	public void animate(ModelPart root, float seconds, float scale) {
-		float time = looping ? seconds % lengthInSeconds : Math.min(seconds, lengthInSeconds);
+		float time = seconds % lengthInSeconds;
 		boneAnimations.forEach((bone, channels) -> root.m_171331_().map(parent -> parent.getChild(bone)).filter(Objects::nonNull).forEach(part -> channels.forEach(channel -> {
 			Keyframe[] keyframes = channel.keyframes();
 			int next = 0;
@@ -32,7 +30,6 @@ public class AnimationDefinition {
 		}
 
 		public Builder m_232274_() {
-			looping = true;
 			return this;
 		}
 

@@ -18,6 +18,6 @@ public class DeferredHolder<R, T extends R> implements Supplier<T> {
 	}
 
 	public T get() {
-		return Objects.requireNonNull(value, "not registered yet");
+		return Objects.requireNonNull(value);
 	}
 }

@@ -34,7 +34,7 @@ public class DeferredRegister<T> {
 	}
 
 	public <I extends T, H extends DeferredHolder<T, I>> H register(String name, Supplier<? extends I> sup) {
-		H holder = (H) holders.apply(ResourceLocation.fromNamespaceAndPath(namespace, name));
+		H holder = (H) holders.apply(new ResourceLocation(namespace, name));
 		entries.add(event -> event.register(registryKey, holder.getId(), holder.value = sup.get()));
 		return holder;
 	}
