@@ -33,7 +33,7 @@ public class Launcher {
 			for (Class<?> mod : scan.getClassesWithAnnotation(Mod.class).loadClasses())
 				mod.getConstructor(IEventBus.class).newInstance(modBus);
 			for (Class<?> subscriber : scan.getClassesWithAnnotation(EventBusSubscriber.class).loadClasses())
-				if (subscriber.getAnnotation(EventBusSubscriber.class).bus() == EventBusSubscriber.Bus.MOD && List.of(subscriber.getAnnotation(EventBusSubscriber.class).value()).contains(Dist.CLIENT))
+				if (List.of(subscriber.getAnnotation(EventBusSubscriber.class).value()).contains(Dist.CLIENT))
 					modBus.register(subscriber);
 			scan.getResourcesMatchingWildcard("data/*/dimension/*.json").getPaths().forEach(path -> dimensions.add(path.replaceAll("data/(.*)/dimension/(.*).json", "$1:$2")));
 		}
