@@ -11,7 +11,7 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class DirtdimensionPortalBlock extends Block {
 	public DirtdimensionPortalBlock() {
-		super(Block.Properties.of());
+		super(Block.Properties.of().noCollission());
 	}
 
 	@Override

@@ -8,7 +8,7 @@ import net.minecraft.world.phys.Vec3;
 public class Entity {
 	public int tickCount;
 	private Level level;
-	private final BlockPos pos = new BlockPos(0, 0, 0); // it stands at the origin
+	private final BlockPos pos = new BlockPos(0, 0, 0);
 
 	public Entity(EntityType<?> type, Level level) {
 		this.level = level;
@@ -28,6 +28,7 @@ public class Entity {
 
 	public void tick() {
 		tickCount++;
-		level.getBlockState(pos).getBlock().entityInside(level.getBlockState(pos), level, pos, this);
+		if (!level.getBlockState(pos).getBlock().hasCollision)
+			level.getBlockState(pos).getBlock().entityInside(level.getBlockState(pos), level, pos, this);
 	}
 }

@@ -9,7 +9,7 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 
 public record Level(ResourceKey<Level> dimension, boolean isClientSide, MinecraftServer getServer, Map<BlockPos, BlockState> blocks) {
-	private static final BlockState AIR = new Block(null).defaultBlockState();
+	private static final BlockState AIR = new Block(Block.Properties.of().noCollission()).defaultBlockState();
 	public static final ResourceKey<Level> OVERWORLD = new ResourceKey<>(ResourceLocation.parse("overworld"));
 
 	public BlockState getBlockState(BlockPos pos) {

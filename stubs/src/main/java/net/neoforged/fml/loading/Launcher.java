@@ -10,7 +10,6 @@ import net.minecraft.resources.*;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
-import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.*;
 import net.neoforged.fml.common.*;
 import net.neoforged.neoforge.client.event.EntityRenderersEvent;
@@ -33,8 +32,7 @@ public class Launcher {
 			for (Class<?> mod : scan.getClassesWithAnnotation(Mod.class).loadClasses())
 				mod.getConstructor(IEventBus.class).newInstance(modBus);
 			for (Class<?> subscriber : scan.getClassesWithAnnotation(EventBusSubscriber.class).loadClasses())
-				if (List.of(subscriber.getAnnotation(EventBusSubscriber.class).value()).contains(Dist.CLIENT))
-					modBus.register(subscriber);
+				modBus.register(subscriber);
 			scan.getResourcesMatchingWildcard("data/*/dimension/*.json").getPaths().forEach(path -> dimensions.add(path.replaceAll("data/(.*)/dimension/(.*).json", "$1:$2")));
 		}
 		for (String dimension : dimensions) {

@@ -8,7 +8,10 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class Block {
+	public final boolean hasCollision;
+
 	public Block(Properties properties) {
+		hasCollision = properties.hasCollision;
 	}
 
 	public BlockState defaultBlockState() {
@@ -23,8 +26,15 @@ public class Block {
 	}
 
 	public static class Properties {
+		boolean hasCollision = true;
+
 		public static Properties of() {
 			return new Properties();
+		}
+
+		public Properties noCollission() {
+			hasCollision = false;
+			return this;
 		}
 	}
 }
