@@ -28,7 +28,8 @@ public class Entity {
 
 	public void tick() {
 		tickCount++;
-		if (!level.getBlockState(pos).getBlock().hasCollision)
-			level.getBlockState(pos).getBlock().entityInside(level.getBlockState(pos), level, pos, this);
+		var state = level.getBlockState(pos);
+		if (!state.getBlock().hasCollision)
+			state.getBlock().entityInside(state, level, pos, this);
 	}
 }
