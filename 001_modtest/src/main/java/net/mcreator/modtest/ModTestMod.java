@@ -7,7 +7,7 @@ import net.mcreator.modtest.init.ModTestModTabs;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.Mod;
 
-@Mod("mod_test_")
+@Mod("mod_test")
 public class ModTestMod {
 	public ModTestMod(IEventBus modEventBus) {
 		ModTestModBlocks.REGISTRY.register(modEventBus);

@@ -26,7 +26,7 @@ class ModTestModTest {
 	@Test
 	void registersBlocksItemsAndEntityTypes() {
 		assertEquals("[[dirtdimension_portal, uyffyufy], [dirtpioche, dirtmob_spawn_egg, dirtdimension, uyffyufy, gumdrop_angel_spawn_egg], [gumdrop_angel, dirtmob]]",
-				Launcher.REGISTRIES.values().toString().replace("mod_test_:", ""));
+				Launcher.REGISTRIES.values().toString().replace("mod_test:", ""));
 	}
 
 	@Test
@@ -37,7 +37,7 @@ class ModTestModTest {
 
 	@Test
 	void onlyTheTabsThatModTestModTabsFillsGetItems() {
-		assertEquals("[[dirtdimension], [], [uyffyufy], [], [], [dirtpioche, dirtdimension], [], [], [], [dirtmob_spawn_egg, gumdrop_angel_spawn_egg], []]", Launcher.TABS.values().toString().replace("mod_test_:", ""));
+		assertEquals("[[dirtdimension], [], [uyffyufy], [], [], [dirtpioche, dirtdimension], [], [], [], [dirtmob_spawn_egg, gumdrop_angel_spawn_egg], []]", Launcher.TABS.values().toString().replace("mod_test:", ""));
 	}
 
 	@Test
@@ -48,7 +48,7 @@ class ModTestModTest {
 
 	@Test
 	void dirtmobRendererHasItsTexture() {
-		assertTexture("mod_test_:textures/entities/dirtmob.png", DIRTMOB.get());
+		assertTexture("mod_test:textures/entities/dirtmob.png", DIRTMOB.get());
 	}
 
 	void assertTexture(String texture, Object type) {
@@ -84,7 +84,7 @@ class ModTestModTest {
 			level.setBlock(new BlockPos(0, 0, 0), DIRTDIMENSION_PORTAL.get().defaultBlockState(), 3);
 			var mob = DIRTMOB.get().create(level); // at the origin, in the portal
 			mob.tick();
-			assertEquals(level.isClientSide() ? "minecraft:overworld" : "mod_test_:dirtdimension", mob.level().dimension().location().toString());
+			assertEquals(level.isClientSide() ? "minecraft:overworld" : "mod_test:dirtdimension", mob.level().dimension().location().toString());
 		}
 	}
 }

@@ -8,7 +8,7 @@ import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
 public class ModTestModEntities {
-	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(Registries.ENTITY_TYPE, "mod_test_");
+	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(Registries.ENTITY_TYPE, "mod_test");
 	public static final DeferredHolder<EntityType<?>, EntityType<GumdropAngelEntity>> GUMDROP_ANGEL = REGISTRY.register("gumdrop_angel", () -> new EntityType<>(GumdropAngelEntity::new));
 	public static final DeferredHolder<EntityType<?>, EntityType<DirtmobEntity>> DIRTMOB = REGISTRY.register("dirtmob", () -> new EntityType<>(DirtmobEntity::new));
 }

@@ -17,7 +17,7 @@ public class DirtdimensionPortalBlock extends Block {
 	@Override
 	public void entityInside(BlockState state, Level world, BlockPos pos, Entity entity) {
 		if (!world.isClientSide()) {
-			entity.changeDimension(world.getServer().getLevel(ResourceKey.create(Registries.DIMENSION, ResourceLocation.parse("mod_test_:dirtdimension"))));
+			entity.changeDimension(world.getServer().getLevel(ResourceKey.create(Registries.DIMENSION, ResourceLocation.parse("mod_test:dirtdimension"))));
 		}
 	}
 }

@@ -7,7 +7,7 @@ import net.neoforged.neoforge.registries.DeferredBlock;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
 public class ModTestModBlocks {
-	public static final DeferredRegister.Blocks REGISTRY = DeferredRegister.createBlocks("mod_test_");
+	public static final DeferredRegister.Blocks REGISTRY = DeferredRegister.createBlocks("mod_test");
 	public static final DeferredBlock<Block> DIRTDIMENSION_PORTAL = REGISTRY.register("dirtdimension_portal", DirtdimensionPortalBlock::new);
 	public static final DeferredBlock<Block> UYFFYUFY = REGISTRY.register("uyffyufy", UYFFYUFYBlock::new);
 }

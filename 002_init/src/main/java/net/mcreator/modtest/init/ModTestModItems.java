@@ -11,7 +11,7 @@ import net.neoforged.neoforge.registries.DeferredItem;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
 public class ModTestModItems {
-	public static final DeferredRegister.Items REGISTRY = DeferredRegister.createItems("mod_test_");
+	public static final DeferredRegister.Items REGISTRY = DeferredRegister.createItems("mod_test");
 	public static final DeferredItem<Item> DIRTPIOCHE = REGISTRY.register("dirtpioche", DirtpiocheItem::new);
 	public static final DeferredItem<Item> DIRTMOB_SPAWN_EGG = REGISTRY.register("dirtmob_spawn_egg", () -> new DeferredSpawnEggItem(ModTestModEntities.DIRTMOB, -1, -1, new Item.Properties()));
 	public static final DeferredItem<Item> DIRTDIMENSION = REGISTRY.register("dirtdimension", DirtdimensionItem::new);

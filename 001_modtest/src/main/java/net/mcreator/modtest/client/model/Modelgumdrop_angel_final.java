@@ -8,7 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
 public class Modelgumdrop_angel_final<T extends Entity> extends EntityModel<T> {
-	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.parse("mod_test_:modelgumdrop_angel_final"), "main");
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.parse("mod_test:modelgumdrop_angel_final"), "main");
 	public final ModelPart Head;
 	public final ModelPart Body;
 	public final ModelPart RightArm;

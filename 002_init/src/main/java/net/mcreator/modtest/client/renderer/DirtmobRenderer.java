@@ -14,6 +14,6 @@ public class DirtmobRenderer extends MobRenderer<DirtmobEntity, HumanoidModel<Di
 
 	@Override
 	public ResourceLocation m_5478_(DirtmobEntity entity) {
-		return ResourceLocation.parse("mod_test_:textures/entities/dirtmob.png");
+		return ResourceLocation.parse("mod_test:textures/entities/dirtmob.png");
 	}
 }
