@@ -2,7 +2,6 @@ package net.mcreator.modtest.init;
 
 import net.mcreator.modtest.client.renderer.DirtmobRenderer;
 import net.mcreator.modtest.client.renderer.GumdropAngelRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -12,7 +11,7 @@ import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 public class ModTestModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		event.registerEntityRenderer((EntityType) ModTestModEntities.GUMDROP_ANGEL.get(), GumdropAngelRenderer::new);
+		event.registerEntityRenderer(ModTestModEntities.GUMDROP_ANGEL.get(), GumdropAngelRenderer::new);
 		event.registerEntityRenderer(ModTestModEntities.DIRTMOB.get(), DirtmobRenderer::new);
 	}
 }
